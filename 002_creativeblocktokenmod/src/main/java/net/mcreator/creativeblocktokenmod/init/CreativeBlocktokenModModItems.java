@@ -8,13 +8,13 @@ import net.mcreator.creativeblocktokenmod.item.CreativeingotBlockItem;
 import net.mcreator.creativeblocktokenmod.item.FlystickItem;
 import net.mcreator.creativeblocktokenmod.item.RazerItem;
 import net.mcreator.creativeblocktokenmod.item.SpectatorMaterialItem;
-import net.mcreator.creativeblocktokenmod.item.SwordofCreativeItem;
 import net.mcreator.creativeblocktokenmod.item.SwordofSpectatorItem;
 import net.mcreator.creativeblocktokenmod.item.TokenocreativeItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.mcreator.creativeblocktokenmod.itemgroup.CreativeModItemGroup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.block.Block;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -31,19 +31,18 @@ public class CreativeBlocktokenModModItems {
 	 */
 	private static final List<Item> REGISTRY = new ArrayList<>();
 	/**
-	 * Needs CreativeBlocktokenModModTabs.load() to have run before this class loads, since
-	 * TAB_CREATIVE_MOD is null until then.
+	 * Needs CreativeModItemGroup's initElements to have run before this class loads, since
+	 * CreativeModItemGroup.tab is null until then.
 	 */
-	public static final Item BLOCKOF_CREATIVE = register(CreativeBlocktokenModModBlocks.BLOCKOF_CREATIVE, CreativeBlocktokenModModTabs.TAB_CREATIVE_MOD);
+	public static final Item BLOCKOF_CREATIVE = register(CreativeBlocktokenModModBlocks.BLOCKOF_CREATIVE, CreativeModItemGroup.tab);
 	public static final Item TOKENOCREATIVE = register(new TokenocreativeItem());
 	public static final Item CREATIVE_MATERIAL = register(new CreativeMaterialItem());
 	public static final Item CREATIVEINGOT_BLOCK = register(new CreativeingotBlockItem());
-	public static final Item OP_CREATIVE_BLOCK = register(CreativeBlocktokenModModBlocks.OP_CREATIVE_BLOCK, CreativeBlocktokenModModTabs.TAB_CREATIVE_MOD);
+	public static final Item OP_CREATIVE_BLOCK = register(CreativeBlocktokenModModBlocks.OP_CREATIVE_BLOCK, CreativeModItemGroup.tab);
 	public static final Item RAZER = register(new RazerItem());
-	public static final Item SWORDOF_CREATIVE = register(new SwordofCreativeItem());
 	public static final Item FLYSTICK = register(new FlystickItem());
 	public static final Item SPECTATOR_MATERIAL = register(new SpectatorMaterialItem());
-	public static final Item BLOCKOF_SPECTATOR = register(CreativeBlocktokenModModBlocks.BLOCKOF_SPECTATOR, CreativeBlocktokenModModTabs.TAB_CREATIVE_MOD);
+	public static final Item BLOCKOF_SPECTATOR = register(CreativeBlocktokenModModBlocks.BLOCKOF_SPECTATOR, CreativeModItemGroup.tab);
 	public static final Item SWORDOF_SPECTATOR = register(new SwordofSpectatorItem());
 
 	private static Item register(Item item) {
@@ -55,8 +54,8 @@ public class CreativeBlocktokenModModItems {
 	 * The block item reuses the block's registry name, so the block must already be named when
 	 * this class loads.
 	 */
-	private static Item register(Block block, CreativeModeTab tab) {
-		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+	private static Item register(Block block, ItemGroup tab) {
+		return register(new BlockItem(block, new Item.Properties().func_200916_a(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@SubscribeEvent

@@ -1,0 +1,11 @@
+package net.mcreator.creativeblocktokenmod.item;
+
+import net.mcreator.creativeblocktokenmod.itemgroup.CreativeModItemGroup;
+import net.minecraft.item.Item;
+
+public class FlystickItem extends Item {
+	public FlystickItem() {
+		super(new Item.Properties().func_200916_a(CreativeModItemGroup.tab));
+		setRegistryName("flystick");
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: a player, with the experience it has gained.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+
+public class PlayerEntity extends LivingEntity {
+	public int experienceTotal;
+
+	public void func_195068_e(int experience) {
+		experienceTotal += experience;
+	}
+}

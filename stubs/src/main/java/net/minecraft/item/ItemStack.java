@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: a count of one item, and how worn it is.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public class ItemStack {
+	public final Item item;
+	public int count;
+	public int damage;
+
+	public ItemStack(IItemProvider provider) {
+		this(provider, 1);
+	}
+
+	public ItemStack(IItemProvider provider, int count) {
+		this.item = provider == null ? null : provider.asItem();
+		this.count = count;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge: what a registry holds, named "namespace:path".
+package net.minecraftforge.registries;
+
+import net.minecraftforge.fml.ModLoader;
+
+public abstract class ForgeRegistryEntry<V> {
+	private String registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String name) {
+		registryName = name.contains(":") ? name : ModLoader.namespace + ":" + name;
+		return (V) this;
+	}
+
+	public String getRegistryName() {
+		return registryName;
+	}
+}

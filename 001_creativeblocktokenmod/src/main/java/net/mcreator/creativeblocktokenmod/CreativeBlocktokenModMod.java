@@ -16,7 +16,7 @@ public class CreativeBlocktokenModMod {
 	public static final Logger LOGGER = LogManager.getLogger(CreativeBlocktokenModMod.class);
 	private static CreativeBlocktokenModModElements elements;
 
-	public CreativeBlocktokenModMod() {
+	public CreativeBlocktokenModMod() throws ReflectiveOperationException {
 		elements = new CreativeBlocktokenModModElements();
 	}
 

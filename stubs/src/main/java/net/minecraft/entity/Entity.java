@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity in a world, at a position.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

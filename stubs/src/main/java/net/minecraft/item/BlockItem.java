@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the item form of a block.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

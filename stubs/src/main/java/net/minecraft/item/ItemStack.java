@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a count of one item, and how worn it is.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;

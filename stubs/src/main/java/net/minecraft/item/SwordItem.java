@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a sword of a tier.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an effect for a number of ticks, at an amplifier.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
 
 public class EffectInstance {

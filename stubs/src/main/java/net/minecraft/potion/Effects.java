@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the kinds of effect the mod gives.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
 
 public class Effects {

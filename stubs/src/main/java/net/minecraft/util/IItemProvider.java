@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what has an item form.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;

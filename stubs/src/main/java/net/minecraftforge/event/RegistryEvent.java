@@ -1,4 +1,4 @@
-// Stand-in for Forge: the event that hands a mod a registry to fill.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the scan data of the loaded mods.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

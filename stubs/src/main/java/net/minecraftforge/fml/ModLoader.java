@@ -1,7 +1,7 @@
-// The stand-in's own loader, doing Forge's part: it scans a mod's classes, constructs the mod,
-// posts the Block and then the Item registry events and fills the @ObjectHolder fields.
+// The stand-in's own loader: it does Forge's part of loading a mod.
 package net.minecraftforge.fml;
 
+import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -41,16 +41,18 @@ public class ModLoader {
 		namespace = modClass.getAnnotation(Mod.class).value();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
+		ModFileScanData scanData = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class")).sorted()::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, modClass.getClassLoader()));
+			for (Path file : files.sorted().toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				if (name.endsWith(".class")) {
+					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
+					classes.add(type);
+					for (Annotation annotation : type.getAnnotations())
+						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+				}
 			}
 		}
-		ModFileScanData scanData = new ModFileScanData();
-		for (Class<?> type : classes)
-			for (Annotation annotation : type.getAnnotations())
-				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 		ModList.get().getAllScanData().add(scanData);
 		modClass.getConstructor().newInstance();
 		register(Block.class, classes);
@@ -74,7 +76,7 @@ public class ModLoader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holder : classes)
 			for (Field field : holder.getDeclaredFields())
-				if (field.isAnnotationPresent(ObjectHolder.class) && field.getType() == type && Modifier.isStatic(field.getModifiers())) {
+				if (field.isAnnotationPresent(ObjectHolder.class) && field.getType() == type) {
 					// Initialised first, so that its own "= null" runs before.
 					Class.forName(holder.getName(), true, holder.getClassLoader());
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.entries.get(field.getAnnotation(ObjectHolder.class).value()));

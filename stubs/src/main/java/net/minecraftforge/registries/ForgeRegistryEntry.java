@@ -1,4 +1,4 @@
-// Stand-in for Forge: what a registry holds, named "namespace:path".
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.fml.ModLoader;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: how much a tooltip shows.
+// Stand-in for Minecraft.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: which items a recipe or a repair takes.
+// Stand-in for Minecraft.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;

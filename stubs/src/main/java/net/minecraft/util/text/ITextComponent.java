@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a line of text.
+// Stand-in for Minecraft.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the two sides a member can belong to.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

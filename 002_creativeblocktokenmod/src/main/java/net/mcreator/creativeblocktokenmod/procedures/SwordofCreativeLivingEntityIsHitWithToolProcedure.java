@@ -4,6 +4,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
 public class SwordofCreativeLivingEntityIsHitWithToolProcedure {
 
@@ -36,8 +37,8 @@ public class SwordofCreativeLivingEntityIsHitWithToolProcedure {
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
 		if (sourceentity instanceof LivingEntity livingEntity)
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, 1));
-		if (sourceentity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1));
+		if (sourceentity instanceof Player player)
+			player.m_6756_(1);
 	}
 
 }

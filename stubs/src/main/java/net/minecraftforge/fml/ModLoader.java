@@ -55,11 +55,14 @@ public class ModLoader {
 		}
 		ModList.get().getAllScanData().add(scanData);
 		modClass.getConstructor().newInstance();
-		register(Block.class, classes);
-		register(Item.class, classes);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, classes, unsafe);
+		register(Item.class, classes, unsafe);
 	}
 
-	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, List<Class<?>> classes) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, List<Class<?>> classes, Unsafe unsafe) throws Exception {
 		IForgeRegistry<T> registry = new IForgeRegistry<>();
 		registries.put(type, registry);
 		for (Class<?> subscriber : classes) {
@@ -71,9 +74,6 @@ public class ModLoader {
 							&& event.getRawType() == RegistryEvent.Register.class && event.getActualTypeArguments()[0] == type)
 						method.invoke(null, new RegistryEvent.Register<>(registry));
 		}
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holder : classes)
 			for (Field field : holder.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class) && field.getType() == type) {

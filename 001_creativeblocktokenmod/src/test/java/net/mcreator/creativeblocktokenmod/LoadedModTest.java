@@ -56,8 +56,8 @@ class LoadedModTest {
 		assertTrue(sword.properties.immuneToFire);
 		assertEquals(13f, sword.attackDamage);
 		assertEquals(-3.2f, sword.attackSpeed);
-		assertTrue(sword.tier.func_200924_f().test(new ItemStack(CreativeMaterialItem.block)));
-		assertFalse(sword.tier.func_200924_f().test(new ItemStack(sword)));
+		assertTrue(sword.tier.func_200924_f().test(new ItemStack(CreativeMaterialItem.block, 1)));
+		assertFalse(sword.tier.func_200924_f().test(new ItemStack(sword, 1)));
 		ITextComponent first = new StringTextComponent("");
 		List<ITextComponent> tooltip = new ArrayList<>(List.of(first));
 		sword.func_77624_a(null, null, tooltip, null);
@@ -69,7 +69,7 @@ class LoadedModTest {
 	void hitGivesTheAttackerEffectsAndExperience() {
 		PlayerEntity player = new PlayerEntity();
 		LivingEntity target = new LivingEntity();
-		ItemStack stack = new ItemStack(SwordofCreativeItem.block);
+		ItemStack stack = new ItemStack(SwordofCreativeItem.block, 1);
 		assertTrue(stack.item.func_77644_a(stack, target, player));
 		assertEquals(1, stack.damage);
 		assertEquals(9, player.effects.size());

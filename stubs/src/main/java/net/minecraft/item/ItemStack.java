@@ -8,10 +8,6 @@ public class ItemStack {
 	public int count;
 	public int damage;
 
-	public ItemStack(IItemProvider provider) {
-		this(provider, 1);
-	}
-
 	public ItemStack(IItemProvider provider, int count) {
 		this.item = provider == null ? null : provider.asItem();
 		this.count = count;

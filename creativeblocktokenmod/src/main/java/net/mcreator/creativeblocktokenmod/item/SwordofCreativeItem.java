@@ -59,7 +59,7 @@ public class SwordofCreativeItem extends CreativeBlocktokenModModElements.ModEle
 			public Ingredient func_200924_f() {
 				// CreativeMaterialItem.block is read each time this runs, not when the sword is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(CreativeMaterialItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CreativeMaterialItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(CreativeModItemGroup.tab).func_234689_a_()) {
 			@Override

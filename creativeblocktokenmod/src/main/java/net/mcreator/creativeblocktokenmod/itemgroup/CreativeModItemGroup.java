@@ -26,7 +26,7 @@ public class CreativeModItemGroup extends CreativeBlocktokenModModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OpCreativeBlockBlock.block, (int) (1));
+				return new ItemStack(OpCreativeBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -74,10 +74,6 @@ public class SwordofCreativeItem extends CreativeBlocktokenModModElements.ModEle
 				// The parent result is returned unchanged, so the procedure only adds side
 				// effects.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The key must be exactly "sourceentity". Otherwise the procedure logs a
 					// warning and applies nothing.
